@@ -1,4 +1,4 @@
-// Stand-in for Unity's player: it records what UnityPlayer$10 hands it.
+// Stand-in for Unity's player.
 package com.unity3d.player;
 
 public class UnityPlayer {

@@ -1,7 +1,5 @@
 package vivo.income;
 
-import android.app.Activity;
-
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 
 import vivo.VivoApi;
@@ -14,21 +12,19 @@ public class ImpAd {
     static Runnable inter;
 
     public static void showBanner() {
-        Activity activity = VivoApi.mHolder.mActivity;
         if (!native_banner) {
-            new UnifiedVivoBannerAd(activity, VivoApi.ads_banner_pos_id, bannerListener).loadAd();
+            new UnifiedVivoBannerAd(VivoApi.mHolder.mActivity, VivoApi.ads_banner_pos_id, bannerListener).loadAd();
             return;
         }
         if (nativeBanner == null) {
-            nativeBanner = new NativeExpressBanner(activity, VivoApi.ads_native_banner_pos_id, true);
+            nativeBanner = new NativeExpressBanner(VivoApi.mHolder.mActivity, VivoApi.ads_native_banner_pos_id, true);
         }
         nativeBanner.loadAd();
     }
 
     public static void loadInter() {
-        Activity activity = VivoApi.mHolder.mActivity;
-        inter = native_inter ? new NativeExpressInter(activity, VivoApi.ads_native_inter_pos_id)::show
-                : new InterWrapper(activity, VivoApi.ads_inter_pos_id)::show;
+        inter = native_inter ? new NativeExpressInter(VivoApi.mHolder.mActivity, VivoApi.ads_native_inter_pos_id)::show
+                : new InterWrapper(VivoApi.mHolder.mActivity, VivoApi.ads_inter_pos_id)::show;
     }
 
     public static void showInter() { inter.run(); }

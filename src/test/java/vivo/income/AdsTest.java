@@ -50,10 +50,6 @@ public class AdsTest {
         return Robolectric.setupActivity(SplashActivity.class);
     }
 
-    static TextView content(Window window) {
-        return (TextView) ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     static void assertWentOn(SplashActivity splash) {
         assertEquals("gamelib.activity.HealthGameAnnouncementActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -62,17 +58,15 @@ public class AdsTest {
     @Test
     public void splashShowsLabelAndDescFor3sUnlessSkipped() {
         SplashActivity splash = launch("vivo");
-        assertEquals("解压小游戏\n居家旅行解压放松必备", content(splash.getWindow()).getText().toString());
+        assertEquals("解压小游戏\n居家旅行解压放松必备", ((TextView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
         assertChangesAfter(3000, splash::isFinishing);
         assertWentOn(splash);
         assertWentOn(launch("samsung"));
+        ads_splash_pos_id = "";
+        assertWentOn(launch("vivo"));
+        ads_splash_pos_id = "id";
         holder.getContext().getSharedPreferences("gamelib", 0).edit().putBoolean("show_splash", false).commit();
         assertWentOn(launch("vivo"));
-    }
-
-    void assertBackAfter(long millis) {
-        holder.getChildAt(0).performClick();
-        assertChangesAfter(millis, holder::getChildCount);
     }
 
     @Test
@@ -80,10 +74,13 @@ public class AdsTest {
         postShowBanner();
         postShowBanner();
         idle(0);
+        assertEquals(holder.getResources().getDisplayMetrics().widthPixels, holder.getLayoutParams().width);
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) holder.getLayoutParams()).gravity);
-        assertBackAfter(30000);
+        holder.getChildAt(0).performClick();
+        assertChangesAfter(30000, holder::getChildCount);
         adsCtr = 0;
-        assertBackAfter(60000);
+        holder.getChildAt(0).performClick();
+        assertChangesAfter(60000, holder::getChildCount);
         adsCtr = 1;
     }
 
@@ -105,7 +102,7 @@ public class AdsTest {
     static void closeShownInter() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        content(dialog.getWindow()).performClick();
+        ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).performClick();
     }
 
     @Test
