@@ -17,11 +17,11 @@ final class UnityPlayer$10 extends UnityPlayer.c {
     // Constructor(s)
     // -----
     UnityPlayer$10(UnityPlayer player, boolean closeInput, String inputString, int state) {
+        player.super((byte) 0);
         this.player = player;
         this.closeInput = closeInput;
         this.inputString = inputString;
         this.state = state;
-        player.super((byte) 0);
     }
 
     @Override
