@@ -1,21 +1,12 @@
 package com.unity3d.player;
 
 final class UnityPlayer$10 extends UnityPlayer.c {
-    // -----
-    // Dependencies
-    // -----
     final UnityPlayer player;
 
-    // -----
-    // Captured values
-    // -----
     final boolean closeInput;
     final String inputString;
     final int state;
 
-    // -----
-    // Constructor(s)
-    // -----
     UnityPlayer$10(UnityPlayer player, boolean closeInput, String inputString, int state) {
         player.super((byte) 0);
         this.player = player;
