@@ -30,7 +30,7 @@ public class GameApi {
     }
 
     public static boolean canShowSplash(Context context) {
-        return context.getSharedPreferences("gamelib", 0).getBoolean("show_splash", true);
+        return context.getSharedPreferences("gamelib", Context.MODE_PRIVATE).getBoolean("show_splash", true);
     }
 
     public static String getAppName(Context context) {

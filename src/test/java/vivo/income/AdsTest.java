@@ -7,6 +7,7 @@ import static vivo.VivoApi.*;
 import static vivo.income.ImpAd.*;
 
 import android.app.*;
+import android.content.Context;
 import android.view.*;
 import android.widget.*;
 
@@ -65,7 +66,7 @@ public class AdsTest {
         ads_splash_pos_id = "";
         assertWentOn(launch("vivo"));
         ads_splash_pos_id = "id";
-        holder.getContext().getSharedPreferences("gamelib", 0).edit().putBoolean("show_splash", false).commit();
+        holder.getContext().getSharedPreferences("gamelib", Context.MODE_PRIVATE).edit().putBoolean("show_splash", false).commit();
         assertWentOn(launch("vivo"));
     }
 
