@@ -12,9 +12,6 @@ import gamelib.api.AdsType;
 public class InterWrapper extends AbsInter {
     public static final String Tag="插屏";
 
-    /**
-     * The false flag is passed unchanged to AbsInter.
-     */
     public InterWrapper(Activity activity, String posId) {
         super(activity, posId,false);
     }

@@ -25,7 +25,6 @@ public class SplashActivity extends AbsUnifiedSplashActivity {
         splash_pos_id= VivoApi.ads_splash_pos_id;
         title= GameApi.getAppName(this);
         desc="居家旅行解压放松必备";
-        // orientation is passed to the base splash activity.
         orientation=2;
     }
     @Override

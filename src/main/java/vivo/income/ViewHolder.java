@@ -18,9 +18,6 @@ public class ViewHolder {
     FrameLayout.LayoutParams params;
     FrameLayout.LayoutParams ban_par;
     private boolean bannerTop;
-    /**
-     * Public static flag value; not read in this class.
-     */
     public static int windowManagerFlags = 67174696;
 
 
